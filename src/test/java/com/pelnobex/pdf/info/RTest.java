@@ -21,16 +21,17 @@ public class RTest {
             }
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName() + " has no ids", fields.length > 0);
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
             for (Field field : fields) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
-                String owner = typeOwner.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
-                assertTrue(name + " shares its type byte with " + owner,
-                        owner == null || owner.equals(type.getSimpleName()));
+                assertEquals(name, typeByte, (id >>> 16) & 0xff);
                 String previous = idOwner.put(id, name);
                 assertTrue(name + " reuses the id of " + previous, previous == null);
             }
+            String owner = typeOwner.put(typeByte, type.getSimpleName());
+            assertTrue(type.getSimpleName() + " shares its type byte with " + owner, owner == null);
         }
     }
 
